@@ -1,0 +1,19 @@
+/*
+ * Describes one installment option by name, with its maximum and minimum fee rates as BigDecimal.
+ */
+package com.ralranex.sdk.resps.merchant;
+
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class MerchantInstallmentRateResp {
+
+    private String installmentNm;
+
+    private BigDecimal installmentRateMax;
+
+    private BigDecimal installmentRateMin;
+
+}
