@@ -6,8 +6,8 @@
 package com.ralranex.sdk.reqs;
 
 import com.ralranex.sdk.commons.enums.MethodEnum;
-import com.ralranex.sdk.shaded.fastjson2.annotation.JSONField;
-import com.ralranex.sdk.shaded.hutool.core.annotation.PropIgnore;
+import com.alibaba.fastjson2.annotation.JSONField;
+import cn.hutool.core.annotation.PropIgnore;
 
 public interface BaseReqParam<T> {
 

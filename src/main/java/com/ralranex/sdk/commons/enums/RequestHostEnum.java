@@ -6,7 +6,7 @@
  */
 package com.ralranex.sdk.commons.enums;
 
-import com.ralranex.sdk.shaded.hutool.core.util.StrUtil;
+import cn.hutool.core.util.StrUtil;
 
 import java.util.Arrays;
 import java.util.Map;

@@ -6,6 +6,7 @@ package com.ralranex.sdk.reqs.merchant;
 
 import com.ralranex.sdk.commons.enums.AggApiMethodEnum;
 import com.ralranex.sdk.reqs.BaseReqParam;
+import com.ralranex.sdk.reqs.lzt.ImgUploadDTO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -23,7 +24,7 @@ public class MerchantImgUploadOssReq implements Serializable, BaseReqParam<Strin
 
     String partnerId;
 
-    List<MerchantImgUploadOssFileListReq> fileList;
+    List<ImgUploadDTO.ImgInfo> fileList;
 
 
     @Override

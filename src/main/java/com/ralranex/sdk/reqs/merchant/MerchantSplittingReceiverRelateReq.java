@@ -7,7 +7,7 @@ package com.ralranex.sdk.reqs.merchant;
 
 import com.ralranex.sdk.commons.enums.AggApiMethodEnum;
 import com.ralranex.sdk.reqs.BaseReqParam;
-import com.ralranex.sdk.resps.merchant.MerchantSplittingReceiverRelateResp;
+import com.ralranex.sdk.resps.merchant.MerchantSplittingRelateQueryResp;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -16,7 +16,7 @@ import java.util.List;
 import lombok.Data;
 
 @Data
-public class MerchantSplittingReceiverRelateReq implements Serializable, BaseReqParam<MerchantSplittingReceiverRelateResp> {
+public class MerchantSplittingReceiverRelateReq implements Serializable, BaseReqParam<MerchantSplittingRelateQueryResp> {
 
     private static final long serialVersionUID = 1L;
     private String partnerId;
@@ -40,9 +40,9 @@ public class MerchantSplittingReceiverRelateReq implements Serializable, BaseReq
     }
 
     @Override
-    public Class<MerchantSplittingReceiverRelateResp> getResponseClass() {
+    public Class<MerchantSplittingRelateQueryResp> getResponseClass() {
         // Matches the BaseReqParam type argument, so the response type stays consistent with the
         // declared generic.
-        return MerchantSplittingReceiverRelateResp.class;
+        return MerchantSplittingRelateQueryResp.class;
     }
 }

@@ -8,7 +8,7 @@ package com.ralranex.sdk.reqs.merchant;
 
 import com.ralranex.sdk.commons.enums.AggApiMethodEnum;
 import com.ralranex.sdk.reqs.BaseReqParam;
-import com.ralranex.sdk.resps.merchant.MerchantSplittingRelateInfoModifyApplyResp;
+import com.ralranex.sdk.resps.merchant.MerchantSplittingRelateInfoModifyQueryResp;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -23,7 +23,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 public class MerchantSplittingRelateInfoModifyApplyReq implements Serializable,
-    BaseReqParam<MerchantSplittingRelateInfoModifyApplyResp> {
+    BaseReqParam<MerchantSplittingRelateInfoModifyQueryResp> {
 
   /**
    * 合作伙伴ID
@@ -83,10 +83,10 @@ public class MerchantSplittingRelateInfoModifyApplyReq implements Serializable,
   }
 
   @Override
-  public Class<MerchantSplittingRelateInfoModifyApplyResp> getResponseClass() {
+  public Class<MerchantSplittingRelateInfoModifyQueryResp> getResponseClass() {
     // This class literal matches the generic type argument, so the declared response type and the
     // returned class always agree.
-    return MerchantSplittingRelateInfoModifyApplyResp.class;
+    return MerchantSplittingRelateInfoModifyQueryResp.class;
   }
 
   /**

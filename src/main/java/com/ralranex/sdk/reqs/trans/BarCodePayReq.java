@@ -10,7 +10,7 @@ package com.ralranex.sdk.reqs.trans;
 import com.ralranex.sdk.commons.enums.AggApiMethodEnum;
 import com.ralranex.sdk.reqs.BaseReqParam;
 import com.ralranex.sdk.resps.trans.BarCodePayResp;
-import com.ralranex.sdk.shaded.fastjson2.annotation.JSONField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 import java.io.Serializable;
 

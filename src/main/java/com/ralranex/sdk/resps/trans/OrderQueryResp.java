@@ -1,6 +1,6 @@
 package com.ralranex.sdk.resps.trans;
 
-import com.ralranex.sdk.shaded.fastjson2.annotation.JSONField;
+import com.alibaba.fastjson2.annotation.JSONField;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

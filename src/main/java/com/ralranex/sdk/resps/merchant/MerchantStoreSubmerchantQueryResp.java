@@ -9,7 +9,7 @@ import lombok.Data;
  *
  */
 @Data
-public class MerchantStoreSubmerchantResp implements Serializable {
+public class MerchantStoreSubmerchantQueryResp implements Serializable {
 
     /**
      * 門店id

@@ -10,7 +10,7 @@ import java.util.List;
 import lombok.Data;
 
 @Data
-public class ImgUploadResp implements Serializable {
+public class ImgUploadBase64Resp implements Serializable {
 
     /**
      * 图片上传结果集合
