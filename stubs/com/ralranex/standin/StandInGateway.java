@@ -2,7 +2,8 @@
  * STAND-IN GATEWAY, not the real payment gateway, which can't be had here. It speaks the SDK's
  * protocol (README, "The protocol") on RequestHostEnum.LOCAL's TRANS and BIZ addresses, for the
  * tests and the example, and knows one partner whose keys it makes at start. Its answers are the
- * request's own fields sent back; it keeps nothing and settles nothing. Its crypto is hutool's, on
+ * request's own fields sent back; it settles nothing and keeps only the e-invoices issued, for the
+ * e-invoice query. Its crypto is hutool's, on
  * purpose apart from the SDK's own, so that both sides of the protocol are checked.
  */
 package com.ralranex.standin;
@@ -41,6 +42,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInGateway {
 
@@ -54,6 +56,8 @@ public class StandInGateway {
     private final Sign sign;
     private final AES aes;
     private final List<HttpServer> servers = new ArrayList<>();
+    /** e-invoice issue requests by fapiaoApplyId */
+    private final Map<String, JSONObject> issued = new ConcurrentHashMap<>();
 
     private StandInGateway() {
         KeyPair client = SecureUtil.generateKeyPair("RSA", 2048);
@@ -119,11 +123,32 @@ public class StandInGateway {
             answer(exchange, 200, CommonResultEnum.ERROR_AES.getCode(), CommonResultEnum.ERROR_AES.getMsg(), null);
             return;
         }
-        Object data = method == AggApiMethodEnum.AGENT_BILL_DOWNLOAD ? Collections.singletonList(request) : request;
-        answer(exchange, 200, CommonResultEnum.OK.getCode(), CommonResultEnum.OK.getMsg(), JSONUtil.toJsonStr(data));
+        answer(exchange, 200, CommonResultEnum.OK.getCode(), CommonResultEnum.OK.getMsg(), JSONUtil.toJsonStr(data(method, request)));
         String notifyUrl = request.getStr("notifyUrl");
         if (notifyUrl != null) {
             new Thread(() -> notify(notifyUrl, request)).start();
+        }
+    }
+
+    /** the request's own fields; an e-invoice query finds the invoice issued under its fapiaoApplyId */
+    private Object data(AggApiMethodEnum method, JSONObject request) {
+        switch (method) {
+            case AGENT_BILL_DOWNLOAD:
+                return Collections.singletonList(request);
+            case FD_INVOICE_ISSUE:
+                issued.put(request.getStr("fapiaoApplyId"), request);
+                return request;
+            case FD_INVOICE_QUERY:
+                JSONObject issue = issued.get(request.getStr("fapiaoApplyId"));
+                if (issue == null) {
+                    return request.set("totalCount", 0);
+                }
+                JSONObject invoice = new JSONObject(issue.get("fapiaoInformation"))
+                        .set("buyerInformation", issue.get("buyerInformation"))
+                        .set("sellerInformation", new JSONObject().set("name", issue.getStr("merchantId")).set("taxpayerId", issue.getStr("subMchid")));
+                return request.set("totalCount", 1).set("invoices", Collections.singletonList(invoice));
+            default:
+                return request;
         }
     }
 

@@ -261,14 +261,15 @@ public abstract class AbstractRalraNexClient implements RalraNexClient {
             if (!(t instanceof ParameterizedType)) {
                 return null;
             }
-            // The first type argument is used only when it is a plain class, so a declared return
-            // type of Class<Foo> yields Foo. A wildcard, a type variable or a nested generic such
-            // as List<Foo> gives null.
+            // The type argument is the list type itself, so a declared return type of
+            // Class<List<Foo>> yields List<Foo>, and its own first argument Foo is the element
+            // type. A raw List, a wildcard or a type variable at either level gives null.
             Type arg = ((ParameterizedType) t).getActualTypeArguments()[0];
-            if (!(arg instanceof Class)) {
+            if (!(arg instanceof ParameterizedType)) {
                 return null;
             }
-            return (Class<?>) arg;
+            Type elem = ((ParameterizedType) arg).getActualTypeArguments()[0];
+            return elem instanceof Class ? (Class<?>) elem : null;
         } catch (Exception e) {
             // Any reflection failure gives null, which makes parseResponse use its Object-element
             // fallback instead of failing.
