@@ -9,10 +9,12 @@ import com.ralranex.sdk.reqs.fdinvoice.FdInvoiceIssueReq;
 import com.ralranex.sdk.reqs.fdinvoice.FdInvoiceQueryReq;
 import com.ralranex.sdk.reqs.fdinvoice.FdInvoiceTxnInfo;
 import com.ralranex.sdk.reqs.lzt.BalanceQueryReq;
+import com.ralranex.sdk.reqs.lzt.TransferOrderReq;
 import com.ralranex.sdk.reqs.merchant.MerchantShopNameReq;
 import com.ralranex.sdk.resps.bill.AgentBillDownloadResp;
 import com.ralranex.sdk.resps.fdinvoice.FdInvoiceQueryInvoice;
 import com.ralranex.sdk.resps.fdinvoice.FdInvoiceQueryResp;
+import com.ralranex.sdk.resps.lzt.TransferOrderResp;
 import com.ralranex.standin.StandInGateway;
 import cn.hutool.json.JSONObject;
 import cn.hutool.json.JSONUtil;
@@ -20,6 +22,8 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
@@ -71,6 +75,18 @@ class RequestAreasTest {
         req.setMerchantId("M400");
         req.setAcctId("AC1");
         assertEquals("M400", client.execute(req).getDecryptData().getMerchantId());
+    }
+
+    @Test
+    void transferOrderEntriesAreReadableAndSerializable() throws Exception {
+        TransferOrderReq.TransferSubOrderDTO sub = new TransferOrderReq.TransferSubOrderDTO();
+        sub.setRecvAcctId("RA1");
+        TransferOrderReq req = new TransferOrderReq();
+        req.setMerchantId("M410");
+        req.setTransInfoList(Collections.singletonList(sub));
+        TransferOrderResp rsp = client.execute(req).getDecryptData();
+        assertEquals("RA1", rsp.getTransInfoList().get(0).getRecvAcctId());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(rsp);
     }
 
     @Test

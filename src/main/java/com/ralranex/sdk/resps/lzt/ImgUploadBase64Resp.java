@@ -21,7 +21,7 @@ public class ImgUploadBase64Resp implements Serializable {
      * Static, so entries need no outer instance, and its Integer fields may be null.
      */
     @Data
-    public static class ImgInfoVO {
+    public static class ImgInfoVO implements Serializable {
 
         /**
          * 图片类型

@@ -65,7 +65,7 @@ public class TransferOrderResp implements Serializable {
     private List<TransInfoVO> transInfoList;
 
     @Data
-    private static class TransInfoVO {
+    public static class TransInfoVO implements Serializable {
         /**
          * 子转账订单号
          */

@@ -1,5 +1,6 @@
 package com.ralranex.sdk.resps.merchant;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.AllArgsConstructor;
@@ -14,7 +15,7 @@ import lombok.NoArgsConstructor;
 @NoArgsConstructor
 @AllArgsConstructor
 @Builder
-public class MerchantFeeRateListResp{
+public class MerchantFeeRateListResp implements Serializable {
 
     /**
      * 交易类型

@@ -3,6 +3,7 @@
  */
 package com.ralranex.sdk.resps.merchant;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -14,7 +15,7 @@ import lombok.NoArgsConstructor;
 @Builder
 @NoArgsConstructor
 @AllArgsConstructor
-public class MerchantInstallmentRateListResp {
+public class MerchantInstallmentRateListResp implements Serializable {
 
     private String bankNm;
 

@@ -3,12 +3,13 @@
  */
 package com.ralranex.sdk.resps.merchant;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 import lombok.Data;
 
 @Data
-public class MerchantInstallmentRateResp {
+public class MerchantInstallmentRateResp implements Serializable {
 
     private String installmentNm;
 
